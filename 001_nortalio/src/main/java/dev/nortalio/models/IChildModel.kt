@@ -6,7 +6,7 @@ package dev.nortalio.models
 /**
  * Create and update payload types are bound here only for repositories to use.
  */
-interface IChildModel<Id, CreatePayload : Any, UpdatePayload : Any, ParentId : Any> {
+interface IChildModel<Id, CreatePayload, UpdatePayload, ParentId> {
     @Deprecated(
         message = "Use your own implementation instead"
     )

@@ -10,7 +10,7 @@ import dev.nortalio.models.RecursiveId
  * them.
  */
 @Deprecated("Use your own implementation instead")
-interface IModelRemoteRepository<Model : IModel<Id, CreatePayload, UpdatePayload>, Id, CreatePayload, UpdatePayload> :
+interface IModelRemoteRepository<Model : IModel<Id, CreatePayload, UpdatePayload>, Id : Any, CreatePayload : Any, UpdatePayload : Any> :
     IChildModelRemoteRepository<Model, Id, CreatePayload, UpdatePayload, Unit> {
 
     /**

@@ -1,0 +1,6 @@
+package dev.nortalio.commons.jobs
+
+/**
+ * Key naming one job.
+ */
+interface IJobKey
