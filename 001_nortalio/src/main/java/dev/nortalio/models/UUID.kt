@@ -1,6 +1,5 @@
 package dev.nortalio.models
 
-import kotlin.ReplaceWith
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 

@@ -2,8 +2,6 @@ package dev.nortalio.commons.jobs
 
 import dev.nortalio.usecases.ITripleSuspendUseCase
 
-import kotlin.Unit
-
 /**
  * Suspends on a jobs service, job key and String; returns no result.
  */
